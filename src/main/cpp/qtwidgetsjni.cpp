@@ -10,11 +10,11 @@ static jfieldID nativeIdField(JNIEnv* env) {
     return field;
 }
 
+static jlong nativeId(JNIEnv* env, jobject object) { return env->GetLongField(object, nativeIdField(env)); }
+
 template<class T> static T* ptr(jlong id) { return reinterpret_cast<T*>(id); }
 
-template<class T> static T* self(JNIEnv* env, jobject object) {
-    return ptr<T>(env->GetLongField(object, nativeIdField(env)));
-}
+template<class T> static T* self(JNIEnv* env, jobject object) { return ptr<T>(nativeId(env, object)); }
 
 // Creates the Qt object from args and stores its pointer in object.
 template<class T, class... A> static void create(JNIEnv* env, jobject object, const A&... args) {
@@ -38,7 +38,7 @@ static void throwNullPointer(JNIEnv* env, const char* message) {
 }
 
 EXPORT(jlong, widgets, QtJambi_1LibraryUtilities, nativeId_1native)(JNIEnv* env, jclass, jobject object) {
-    return env->GetLongField(object, nativeIdField(env));
+    return nativeId(env, object);
 }
 
 EXPORT(void, widgets, QApplication, initialize)(JNIEnv* env, jclass, jobjectArray args) {
@@ -109,12 +109,12 @@ EXPORT(jboolean, gui, QIcon, isNull)(JNIEnv* env, jobject object) { return self<
 
 // A bool, int, enum or flags field, which crosses as J.
 #define VALUE_FIELD(Cls, J, field, setter, suffix) \
-    SETTER(Cls, J, setter, suffix) { (void)env; ptr<Cls>(id)->field = decltype(Cls::field)(value); } \
-    GETTER(Cls, J, field) { (void)env; return J(ptr<Cls>(id)->field); }
+    SETTER(Cls, J, setter, suffix) { ptr<Cls>(id)->field = decltype(Cls::field)(value); } \
+    GETTER(Cls, J, field) { return J(ptr<Cls>(id)->field); }
 
 // A QRect, QSize or QIcon field, set from the native id of one and read as a new Java object.
 #define OBJECT_FIELD(Cls, field, setter, suffix) \
-    SETTER(Cls, jlong, setter, suffix) { (void)env; ptr<Cls>(id)->field = *ptr<decltype(Cls::field)>(value); } \
+    SETTER(Cls, jlong, setter, suffix) { ptr<Cls>(id)->field = *ptr<decltype(Cls::field)>(value); } \
     GETTER(Cls, jobject, field) { \
         const auto& value = ptr<Cls>(id)->field; \
         return wrap(env, env->FindClass(javaClass(&value)), value); \
